@@ -1,0 +1,30 @@
+package me.LorviVo.MineplexMusicLite;
+
+import static org.bukkit.Material.*;
+import static org.bukkit.StandInServer.*;
+import static org.junit.Assert.*;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class ClickTest {
+	static { new Main().onEnable(); }
+	Block b = new Block(JUKEBOX);
+	Player p = new Player("music.open");
+
+	boolean pick(int slot) {
+		return rightClick(p, b) && click(p, slot);
+	}
+
+	@Test
+	public void menuOpensOnlyWithPermission() {
+		assertTrue(rightClick(p, b));
+		assertEquals("[1 RECORD_10, 1 RECORD_11, 1 RECORD_12, 1 RECORD_9, 1 RECORD_8, 1 RECORD_7, 1 RECORD_6, 1 RECORD_5, 1 RECORD_4]", "" + p.open.getContents());
+		Player nobody = new Player("");
+		rightClick(nobody, b);
+		assertNull(nobody.open);
+		nobody.open = p.open;
+		click(nobody, 0);
+		assertEquals("[MineplexMusicLite> You need the correct permission for this!, MineplexMusicLite> Unexpected error occured! See console.]", "" + nobody.told);
+	}
+}
