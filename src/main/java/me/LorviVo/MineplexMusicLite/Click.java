@@ -102,31 +102,34 @@ public class Click implements Listener {
 				}
 				
 				if(e.getCurrentItem().getType().equals(Material.RECORD_12)) {
-					
+					((Jukebox) juke).setPlaying(Material.RECORD_12);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_11)) {
-					
+					((Jukebox) juke).setPlaying(Material.RECORD_11);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_10)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_10);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_9)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_9);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_8)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_8);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_7)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_7);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_6)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_6);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_5)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_5);
 				}
 				if(e.getCurrentItem().getType().equals(Material.RECORD_4)) {
-
+					((Jukebox) juke).setPlaying(Material.RECORD_4);
+				}
+				if(!plugin.boxes.contains(juke.getLocation())) {
+					plugin.boxes.add(juke.getLocation());
 				}
 				} else {
 					((Player)e.getWhoClicked()).sendMessage("MineplexMusicLite> Unexpected error occured! See console.");

@@ -27,4 +27,21 @@ public class ClickTest {
 		click(nobody, 0);
 		assertEquals("[MineplexMusicLite> You need the correct permission for this!, MineplexMusicLite> Unexpected error occured! See console.]", "" + nobody.told);
 	}
+
+	@Test
+	public void pickPlaysAndMarkStops() {
+		assertTrue(pick(5));
+		assertEquals(RECORD_7, b.record);
+		pick(2);
+		pick(2);
+		assertEquals(AIR, b.record);
+		assertFalse(breakBlock(b));
+	}
+
+	@Test
+	public void breakDropsOnlyTheJukebox() {
+		pick(0);
+		assertTrue(breakBlock(b));
+		assertEquals("AIR AIR [1 JUKEBOX]", b.getType() + " " + b.record + " " + b.getWorld().dropped);
+	}
 }
