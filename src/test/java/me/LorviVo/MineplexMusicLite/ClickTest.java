@@ -19,7 +19,7 @@ public class ClickTest {
 	@Test
 	public void menuOpensOnlyWithPermission() {
 		assertTrue(rightClick(p, b));
-		assertEquals("[1 RECORD_10, 1 RECORD_11, 1 RECORD_12, 1 RECORD_9, 1 RECORD_8, 1 RECORD_7, 1 RECORD_6, 1 RECORD_5, 1 RECORD_4]", "" + p.open.getContents());
+		assertEquals("[RECORD_10, RECORD_11, RECORD_12, RECORD_9, RECORD_8, RECORD_7, RECORD_6, RECORD_5, RECORD_4]", "" + p.open.getContents());
 		Player nobody = new Player("");
 		rightClick(nobody, b);
 		assertNull(nobody.open);
@@ -42,6 +42,6 @@ public class ClickTest {
 	public void breakDropsOnlyTheJukebox() {
 		pick(0);
 		assertTrue(breakBlock(b));
-		assertEquals("AIR AIR [1 JUKEBOX]", b.getType() + " " + b.record + " " + b.getWorld().dropped);
+		assertEquals("AIR AIR [JUKEBOX]", b.getType() + " " + b.record + " " + b.getWorld().dropped);
 	}
 }
