@@ -30,6 +30,7 @@ public class Click implements Listener {
 	if(e.getAction().equals(Action.RIGHT_CLICK_BLOCK) && e.getClickedBlock() != null && e.getClickedBlock().getType().equals(Material.JUKEBOX)) {
 		if(e.getPlayer().hasPermission("music.open")){
 		e.setCancelled(true);
+		inv = Bukkit.createInventory(null, 9, "MineplexMusicLite");
 	if(plugin.boxes.contains(e.getClickedBlock().getLocation())) {
 		Jukebox box = ((Jukebox) e.getClickedBlock().getState());
 		inv.clear();

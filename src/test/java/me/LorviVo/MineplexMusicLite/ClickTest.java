@@ -13,7 +13,7 @@ public class ClickTest {
 	Player p = new Player("music.open");
 
 	boolean pick(int slot) {
-		return rightClick(p, b) && click(p, slot);
+		return rightClick(p, b) && rightClick(new Player("music.open"), new Block(JUKEBOX)) && click(p, slot);
 	}
 
 	@Test
